@@ -1,5 +1,10 @@
 package com.elnerix.system.browser.ui;
 
+import com.elnerix.system.browser.internal.SystemBrowserActivator;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+
 public class CWExceptionLogger {
 
 	/**
@@ -10,7 +15,9 @@ public class CWExceptionLogger {
 
 
 	public static void logAssert(boolean bool, String msg) {
-		throw new UnsupportedOperationException("com.elnerix.cdt.debug.cw.CWExceptionLogger.logAssert()");
+		if (!bool) {
+			SystemBrowserActivator.log(IStatus.ERROR, msg);
+		}
 	}
 
 
@@ -18,13 +25,12 @@ public class CWExceptionLogger {
 	 * Chosen over log(Throwable) when the argument's static type is Exception or a subclass.
 	 */
 	public static void log(Exception e) {
-		throw new UnsupportedOperationException("com.elnerix.cdt.debug.cw.CWExceptionLogger.log()");
+		log((Throwable) e);
 	}
 
 
 	public static void log(Throwable e) {
-		throw new UnsupportedOperationException("com.elnerix.cdt.debug.cw.CWExceptionLogger.log() Throwable");
-		
+		SystemBrowserActivator.log(new Status(IStatus.ERROR, SystemBrowserActivator.getPluginId(), e.getMessage(), e));
 	}
 
 }

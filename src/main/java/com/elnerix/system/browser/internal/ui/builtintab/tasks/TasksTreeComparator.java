@@ -2,6 +2,8 @@ package com.elnerix.system.browser.internal.ui.builtintab.tasks;
 
 import com.elnerix.system.browser.epl.help.TasksTabDescriptorEpl;
 
+import org.eclipse.jface.viewers.ContentViewer;
+import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerComparator;
 
@@ -27,6 +29,7 @@ public class TasksTreeComparator extends ViewerComparator {
 
 	@Override
 	public int compare(Viewer viewer, Object e1, Object e2) {
-		return fSortColumn;
+		ITableLabelProvider labels = (ITableLabelProvider) ((ContentViewer) viewer).getLabelProvider();
+		return getComparator().compare(labels.getColumnText(e1, fSortColumn), labels.getColumnText(e2, fSortColumn));
 	}
 }

@@ -1,0 +1,6 @@
+package com.elnerix.system.browser.epl;
+
+public interface ITabSelectionListenerEpl {
+
+	void tabSelected(ITabDescriptorEpl tabDescriptor);
+}

@@ -1,0 +1,4 @@
+package com.elnerix.system.browser.epl;
+
+public interface ITabbedPageContributorEpl {
+}
