@@ -70,4 +70,10 @@ public class SystemBrowserView extends ViewPart implements ISelectionListener {
 	public void setFocus() {
 		fPageBook.setFocus();
 	}
+
+	@Override
+	public void dispose() {
+		getSite().getPage().removeSelectionListener(this);
+		super.dispose();
+	}
 }
