@@ -9,23 +9,23 @@ import org.eclipse.core.runtime.*;
 /** The contributor's tabs; a section goes in the tab that its target names. */
 public class SystemContributorEpl implements ITabbedPageContributor {
 
-	private final List<ITabDescriptorEpl> fTabs = new ArrayList<>();
+	private final List<TabDescriptorEpl> fTabs = new ArrayList<>();
 
 	public SystemContributorEpl(IConfigurationElement configurationElement) {
 	}
 
-	public List<ITabDescriptorEpl> getTabDescriptors() {
+	public List<TabDescriptorEpl> getTabDescriptors() {
 		return fTabs;
 	}
 
-	public void addTabDescriptor(ITabDescriptorEpl tab) {
+	public void addTabDescriptor(TabDescriptorEpl tab) {
 		fTabs.add(tab);
 	}
 
 	public void addSectionDescriptor(ISectionDescriptorEpl section) {
-		for (ITabDescriptorEpl tab : fTabs) {
+		for (TabDescriptorEpl tab : fTabs) {
 			if (tab.getId().equals(section.getTargetTab())) {
-				((TabDescriptorEpl) tab).addSectionDescriptor(section);
+				tab.addSectionDescriptor(section);
 			}
 		}
 	}

@@ -41,9 +41,7 @@ public class TabDescriptorEpl implements ITabDescriptorEpl {
 	}
 
 	protected List<ISectionEpl> createSections() {
-		List<ISectionEpl> sections = new ArrayList<>(fSectionDescriptors.stream().map(this::createSection).toList());
-		sections.removeIf(Objects::isNull);
-		return sections;
+		return new ArrayList<>(fSectionDescriptors.stream().map(this::createSection).filter(Objects::nonNull).toList());
 	}
 
 	protected ISectionEpl createSection(ISectionDescriptorEpl descriptor) {
