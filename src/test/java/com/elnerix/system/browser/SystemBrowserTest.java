@@ -77,6 +77,8 @@ public class SystemBrowserTest {
 	public void activatorIsOnlyOneAndLogsErrors() throws Exception {
 		createView();
 		assertEquals(Messages.Error_Illegal_State, assertThrows(IllegalStateException.class, SystemBrowserActivator::new).getMessage());
+		SystemBrowserActivator.getPlugin().stop(SystemBrowserActivator.getBundleContext());
+		startPlugin();
 		CWExceptionLogger.logAssert(true, "quiet");
 		CWExceptionLogger.logAssert(false, "assertion");
 		CWExceptionLogger.log(new Exception("exception"));

@@ -63,6 +63,7 @@ public class SystemBrowserActivator extends AbstractUIPlugin {
 		// Cleared only after super.stop, so the context stays available while the superclass is
 		// stopping.
 		fgBundleContext = null;
+		fPlugin = null;
 	}
 
 	/**
@@ -108,8 +109,8 @@ public class SystemBrowserActivator extends AbstractUIPlugin {
 	 * @param status the status to log
 	 */
 	public static void log(IStatus status) {
-		// Needs a constructed activator; before construction fPlugin is null and this throws a
-		// NullPointerException.
+		// Needs a constructed activator; before construction or after stop fPlugin is null and
+		// this throws a NullPointerException.
 		fPlugin.getLog().log(status);
 	}
 
