@@ -31,16 +31,16 @@ public class SimpleTableDataDescriptor extends SectionDescriptor {
 	 * Create the provider instance.
 	 */
 	final public ISimpleTableDataProvider createDataProvider() {
-		ISimpleTableDataProvider section = null;
+		ISimpleTableDataProvider provider = null;
 		try {
 			// On a CoreException the error is reported and null is returned, so callers must
 			// handle a null provider.
-			section = (ISimpleTableDataProvider) getConfigurationElement()
+			provider = (ISimpleTableDataProvider) getConfigurationElement()
 					.createExecutableExtension(ATT_CLASS);
 		}
 		catch (CoreException e) {
 			handleSectionError(e);
 		}
-		return section;
+		return provider;
 	}
 }

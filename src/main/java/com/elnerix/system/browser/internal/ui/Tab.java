@@ -14,18 +14,18 @@ public class Tab extends TabEpl {
 	/**
 	 * Constructor
 	 */
-	public Tab(TabDescriptorEpl tasksTabDescriptor,
+	public Tab(TabDescriptorEpl tabDescriptor,
 			List<ISectionEpl> sectionList) {
-		super(tasksTabDescriptor, sectionList);
+		super(tabDescriptor, sectionList);
 	}
 
 	/**
 	 * Constructor.
 	 * Instantiate tab object without any sections.
 	 */
-	private Tab(TabDescriptorEpl tasksTabDescriptor) {
+	private Tab(TabDescriptorEpl tabDescriptor) {
 		// Private, so only this class can build a tab with no sections; the public constructor
 		// needs a section list.
-		super(tasksTabDescriptor);
+		super(tabDescriptor);
 	}
 }
