@@ -118,7 +118,6 @@ public class SystemBrowserActivator extends AbstractUIPlugin {
 	 * Wraps the message in a Status tagged with this plug-in's ID, then logs it the same way.
 	 */
 	public static void log(int severity, String message) {
-		IStatus status = new Status(severity, PLUGIN_ID, message);
-		fPlugin.getLog().log(status);
+		fPlugin.getLog().log(new Status(severity, PLUGIN_ID, message));
 	}
 }
