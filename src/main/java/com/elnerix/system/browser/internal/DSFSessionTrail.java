@@ -2,7 +2,6 @@ package com.elnerix.system.browser.internal;
 
 import com.elnerix.system.browser2.DSFSessionTrail2;
 
-@SuppressWarnings("restriction")
 public class DSFSessionTrail extends DSFSessionTrail2 {
 
     /**

@@ -4,7 +4,6 @@ import com.elnerix.system.browser2.ThreadInfo2;
 
 import java.util.Map;
 
-@SuppressWarnings("restriction")
 public class ThreadInfo extends ThreadInfo2 {
     /**
      * All three arguments go unchanged to ThreadInfo2; this class adds nothing.

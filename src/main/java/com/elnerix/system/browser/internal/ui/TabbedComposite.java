@@ -5,7 +5,6 @@ import com.elnerix.system.browser.epl.TabbedWidgetFactoryEpl;
 
 import org.eclipse.swt.widgets.Composite;
 
-@SuppressWarnings("restriction")
 public class TabbedComposite extends TabbedCompositeEpl {
 
     /**

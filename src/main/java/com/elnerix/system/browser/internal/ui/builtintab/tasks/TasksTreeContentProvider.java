@@ -4,7 +4,6 @@ import com.elnerix.system.browser2.TasksTreeContentProvider2;
 
 import org.eclipse.jface.viewers.Viewer;
 
-@SuppressWarnings("restriction")
 public class TasksTreeContentProvider extends TasksTreeContentProvider2 {
 
     /**
